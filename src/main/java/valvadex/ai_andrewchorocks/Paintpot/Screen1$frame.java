@@ -177,8 +177,8 @@ public class Screen1$frame extends ModuleBody
   }
   
   /**
-   * One-argument selectors. Case 3 and case 5 accept only a Symbol, and case 12 only a Screen1. On
-   * a mismatch a negative code is returned and nothing is stored.
+   * One-argument selectors. Case 3 and case 5 accept only a Symbol. On a mismatch a negative code
+   * is returned and nothing is stored.
    */
   @Override
   public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
@@ -224,13 +224,10 @@ public class Screen1$frame extends ModuleBody
         return 0;
       }
       case 12: {
-        if (o instanceof Screen1) {
-          callContext.value1 = o;
-          callContext.proc = (Procedure)moduleMethod;
-          callContext.pc = 1;
-          return 0;
-        }
-        return -786431;
+        callContext.value1 = o;
+        callContext.proc = (Procedure)moduleMethod;
+        callContext.pc = 1;
+        return 0;
       }
       case 45: {
         callContext.value1 = o;
@@ -345,11 +342,11 @@ public class Screen1$frame extends ModuleBody
         return 0;
       }
       case 13: {
-        if (!(o instanceof Screen1)) {
+        if (!(o instanceof Component)) {
           return -786431;
         }
         callContext.value1 = o;
-        if (!(o2 instanceof Component)) {
+        if (!(o2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = o2;
@@ -357,7 +354,7 @@ public class Screen1$frame extends ModuleBody
           return -786429;
         }
         callContext.value3 = o3;
-        if (!(o4 instanceof String)) {
+        if (!(o4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = o4;

@@ -613,20 +613,20 @@ public class Screen1 extends Form implements Runnable
   }
   
   /**
-   * The line runs from where the drag began to the current point. The previous-point coordinates
-   * and the sprite flag are sanitized but not used. For example, a drag that began at (10,20) and
-   * is now at (50,60) draws (10,20)-(50,60).
+   * The line runs from the previous point of the drag to the current point, so the drag paints the
+   * finger's path. The start coordinates and the sprite flag are sanitized but not used. For
+   * example, a drag that was at (10,20) and is now at (50,60) draws (10,20)-(50,60).
    */
   public Object Canvas1$Dragged(final Object startX, final Object startY, final Object prevX, final Object prevY, final Object currentX, final Object currentY, final Object draggedAnySprite) throws Throwable {
-    final Object sanitizedStartX = runtime.sanitizeComponentData(startX);
-    final Object sanitizedStartY = runtime.sanitizeComponentData(startY);
-    runtime.sanitizeComponentData(prevX);
-    runtime.sanitizeComponentData(prevY);
+    runtime.sanitizeComponentData(startX);
+    runtime.sanitizeComponentData(startY);
+    final Object sanitizedPrevX = runtime.sanitizeComponentData(prevX);
+    final Object sanitizedPrevY = runtime.sanitizeComponentData(prevY);
     final Object sanitizedCurrentX = runtime.sanitizeComponentData(currentX);
     final Object sanitizedCurrentY = runtime.sanitizeComponentData(currentY);
     runtime.sanitizeComponentData(draggedAnySprite);
     runtime.setThisForm();
-    return runtime.callComponentMethod(Screen1.SYM_CANVAS1, Screen1.SYM_DRAW_LINE, LList.list4(sanitizedStartX, sanitizedStartY, sanitizedCurrentX, sanitizedCurrentY), Screen1.DRAW_LINE_ARG_TYPES);
+    return runtime.callComponentMethod(Screen1.SYM_CANVAS1, Screen1.SYM_DRAW_LINE, LList.list4(sanitizedPrevX, sanitizedPrevY, sanitizedCurrentX, sanitizedCurrentY), Screen1.DRAW_LINE_ARG_TYPES);
   }
   
   /**
