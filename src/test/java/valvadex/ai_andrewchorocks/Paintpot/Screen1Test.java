@@ -122,6 +122,7 @@ public class Screen1Test {
     final SimpleSymbol blue = (SimpleSymbol) new SimpleSymbol("Blue_Button").readResolve();
     final Button newBlue = (Button) shown.lookupInFormEnvironment(blue);
     assertSame(form.getChildAt(4), newBlue.view.getParent());
+    assertEquals("Blue", ((TextView) newBlue.view).getText().toString());
     assertSame(live.Canvas1$Touched, shown.lookupHandler("Canvas1", "Touched"));
     newBlue.view.performClick();
     final View newCanvas = form.getChildAt(5);
