@@ -11,7 +11,7 @@ import gnu.mapping.CallContext;
  */
 public abstract class ModuleBody {
   /** The match code for a call that no selector of this module takes. */
-  public static final int NO_MATCH = -1;
+  private static final int NO_MATCH = -1;
 
   public int match0(final ModuleMethod proc, final CallContext ctx) {
     return this.matchN(proc, new Object[0], ctx);
