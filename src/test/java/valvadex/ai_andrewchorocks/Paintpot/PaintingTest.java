@@ -33,8 +33,8 @@ public class PaintingTest {
 
   @Test
   public void eachColourButtonSetsThePaintColour() {
-    final Button[] buttons = {this.screen.Red_Button, this.screen.Blue_Button, this.screen.Green_Button, this.screen.Yellow_Button, this.screen.Orange_Button};
-    final int[] colours = {0xFFFF0000, 0xFF0000FF, 0xFF00FF00, 0xFFFFFF00, 0xFFFFC800};
+    final Button[] buttons = Screens.colourButtons(this.screen);
+    final int[] colours = Screens.COLOURS;
     for (int i = 0; i < buttons.length; i++) {
       buttons[i].view.performClick();
       Screens.stroke(this.canvas, 30 + 40 * i, 30);

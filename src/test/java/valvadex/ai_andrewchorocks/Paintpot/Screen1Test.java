@@ -16,9 +16,9 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.youngandroid.runtime;
 
-import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+import kawa.lib.misc;
 
 import java.io.FileOutputStream;
 
@@ -46,8 +46,8 @@ public class Screen1Test {
     }
     assertEquals("Screen1", screen.getTitle().toString());
     assertEquals(decor.getWidth(), screen.HorizontalArrangement1.view.getWidth());
-    final Button[] buttons = {screen.Red_Button, screen.Blue_Button, screen.Green_Button, screen.Yellow_Button, screen.Orange_Button};
-    final int[] colours = {0xFFFF0000, 0xFF0000FF, 0xFF00FF00, 0xFFFFFF00, 0xFFFFC800};
+    final Button[] buttons = Screens.colourButtons(screen);
+    final int[] colours = Screens.COLOURS;
     final String[] names = {"Red", "Blue", "Green", "Yellow", "Orange"};
     for (int i = 0; i < buttons.length; i++) {
       assertSame(screen.HorizontalArrangement1.view, buttons[i].view.getParent());
@@ -71,9 +71,9 @@ public class Screen1Test {
   @Test
   public void theScreensCallsForTheRuntimeGiveTheirResults() throws Throwable {
     final Screen1 screen = Screens.launch();
-    final SimpleSymbol canvas1 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
-    final SimpleSymbol unbound = (SimpleSymbol) new SimpleSymbol("Nothing").readResolve();
-    assertSame(new SimpleSymbol("Canvas1Touched").readResolve(), Screen1.appendSymbols(new Object[] {canvas1, new SimpleSymbol("Touched").readResolve()}));
+    final SimpleSymbol canvas1 = misc.string$To$Symbol("Canvas1");
+    final SimpleSymbol unbound = misc.string$To$Symbol("Nothing");
+    assertSame(misc.string$To$Symbol("Canvas1Touched"), Screen1.appendSymbols(new Object[] {canvas1, misc.string$To$Symbol("Touched")}));
     assertSame(Boolean.FALSE, screen.lookupInFormEnvironment(unbound));
     assertSame(screen.Canvas1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(canvas1));
     assertEquals("default", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(unbound, "default"));
@@ -119,7 +119,7 @@ public class Screen1Test {
     ShadowLooper.idleMainLooper();
     final LinearLayout form = (LinearLayout) shown.getLayout();
     assertEquals(8, form.getChildCount());
-    final SimpleSymbol blue = (SimpleSymbol) new SimpleSymbol("Blue_Button").readResolve();
+    final SimpleSymbol blue = misc.string$To$Symbol("Blue_Button");
     final Button newBlue = (Button) shown.lookupInFormEnvironment(blue);
     assertSame(form.getChildAt(4), newBlue.view.getParent());
     assertEquals("Blue", ((TextView) newBlue.view).getText().toString());

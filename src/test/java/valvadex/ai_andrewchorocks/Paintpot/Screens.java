@@ -4,12 +4,16 @@ import android.graphics.Bitmap;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.google.appinventor.components.runtime.Button;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Launches Screen1 as Android does, and touches and reads its views as a user's screen would. */
 final class Screens {
   static final int WHITE = 0xFFFFFFFF;
+  /** The ARGB colours of the colour buttons, in the order of colourButtons. */
+  static final int[] COLOURS = {0xFFFF0000, 0xFF0000FF, 0xFF00FF00, 0xFFFFFF00, 0xFFFFC800};
 
   private Screens() {
   }
@@ -18,6 +22,10 @@ final class Screens {
     final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
     ShadowLooper.idleMainLooper();
     return screen;
+  }
+
+  static Button[] colourButtons(final Screen1 screen) {
+    return new Button[] {screen.Red_Button, screen.Blue_Button, screen.Green_Button, screen.Yellow_Button, screen.Orange_Button};
   }
 
   /** The view as drawn on the screen. */
