@@ -499,7 +499,7 @@ public class Screen1$frame extends ModuleBody
           return screen.lookupInFormEnvironment((Symbol)o);
         }
         catch (ClassCastException ex) {
-          throw new WrongType((Throwable)ex, "lookup-in-form-environment", 1, o);
+          throw new WrongType(ex, "lookup-in-form-environment", 1, o);
         }
       }
       // Converts the primitive result to the shared Boolean constants.
@@ -514,7 +514,7 @@ public class Screen1$frame extends ModuleBody
           return b2 ? Boolean.TRUE : Boolean.FALSE;
         }
         catch (ClassCastException ex2) {
-          throw new WrongType((Throwable)ex2, "is-bound-in-form-environment", 1, o);
+          throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
         }
       }
       case 10: {
@@ -551,7 +551,7 @@ public class Screen1$frame extends ModuleBody
           return Values.empty;
         }
         catch (ClassCastException ex) {
-          throw new WrongType((Throwable)ex, "add-to-form-environment", 1, o);
+          throw new WrongType(ex, "add-to-form-environment", 1, o);
         }
       }
       case 3: {
@@ -560,7 +560,7 @@ public class Screen1$frame extends ModuleBody
           return screen.lookupInFormEnvironment((Symbol)o, o2);
         }
         catch (ClassCastException ex2) {
-          throw new WrongType((Throwable)ex2, "lookup-in-form-environment", 1, o);
+          throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
         }
       }
       case 6: {
@@ -570,7 +570,7 @@ public class Screen1$frame extends ModuleBody
           return Values.empty;
         }
         catch (ClassCastException ex3) {
-          throw new WrongType((Throwable)ex3, "add-to-global-var-environment", 1, o);
+          throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
         }
       }
       case 7: {
@@ -630,19 +630,19 @@ public class Screen1$frame extends ModuleBody
                 return b ? Boolean.TRUE : Boolean.FALSE;
               }
               catch (ClassCastException ex) {
-                throw new WrongType((Throwable)ex, "dispatchEvent", 4, o4);
+                throw new WrongType(ex, "dispatchEvent", 4, o4);
               }
             }
             catch (ClassCastException ex2) {
-              throw new WrongType((Throwable)ex2, "dispatchEvent", 3, o3);
+              throw new WrongType(ex2, "dispatchEvent", 3, o3);
             }
           }
           catch (ClassCastException ex3) {
-            throw new WrongType((Throwable)ex3, "dispatchEvent", 2, o2);
+            throw new WrongType(ex3, "dispatchEvent", 2, o2);
           }
         }
         catch (ClassCastException ex4) {
-          throw new WrongType((Throwable)ex4, "dispatchEvent", 1, o);
+          throw new WrongType(ex4, "dispatchEvent", 1, o);
         }
       }
     }

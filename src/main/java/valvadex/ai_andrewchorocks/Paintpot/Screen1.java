@@ -268,7 +268,7 @@ public class Screen1 extends Form implements Runnable
    */
   public final void run(final CallContext callContext) throws Throwable {
     final Consumer consumer = callContext.consumer;
-    ((Runnable)kawa.standard.require.find("com.google.youngandroid.runtime")).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SYM_SCREEN1));
     // The global environment name is the form name plus a suffix: "Screen1" + "-global-vars" =
@@ -313,10 +313,10 @@ public class Screen1 extends Form implements Runnable
     // The handler is bound under the symbol Red_Button$Click. lookupHandler must build this same
     // name from the component and event strings, or dispatch finds no handler.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.SYM_RED_BUTTON_CLICK, (Object)this.Red_Button$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.SYM_RED_BUTTON_CLICK, this.Red_Button$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.SYM_RED_BUTTON_CLICK, (Object)this.Red_Button$Click);
+      this.addToFormEnvironment(Screen1.SYM_RED_BUTTON_CLICK, this.Red_Button$Click);
     }
     // Outside the REPL the (component . event) pair is only recorded. $define registers delegation
     // once the form exists.
@@ -324,7 +324,7 @@ public class Screen1 extends Form implements Runnable
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Red_Button", "Click");
     }
     else {
-      this.addToEvents((Object)Screen1.SYM_RED_BUTTON, (Object)Screen1.SYM_CLICK);
+      this.addToEvents(Screen1.SYM_RED_BUTTON, Screen1.SYM_CLICK);
     }
     this.Blue_Button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -334,16 +334,16 @@ public class Screen1 extends Form implements Runnable
       this.addToComponents(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.BLUE_BUTTON_TYPE, Screen1.SYM_BLUE_BUTTON, Screen1.blueButtonThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.SYM_BLUE_BUTTON_CLICK, (Object)this.Blue_Button$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.SYM_BLUE_BUTTON_CLICK, this.Blue_Button$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.SYM_BLUE_BUTTON_CLICK, (Object)this.Blue_Button$Click);
+      this.addToFormEnvironment(Screen1.SYM_BLUE_BUTTON_CLICK, this.Blue_Button$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Blue_Button", "Click");
     }
     else {
-      this.addToEvents((Object)Screen1.SYM_BLUE_BUTTON, (Object)Screen1.SYM_CLICK);
+      this.addToEvents(Screen1.SYM_BLUE_BUTTON, Screen1.SYM_CLICK);
     }
     this.Green_Button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -353,16 +353,16 @@ public class Screen1 extends Form implements Runnable
       this.addToComponents(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.GREEN_BUTTON_TYPE, Screen1.SYM_GREEN_BUTTON, Screen1.greenButtonThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.SYM_GREEN_BUTTON_CLICK, (Object)this.Green_Button$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.SYM_GREEN_BUTTON_CLICK, this.Green_Button$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.SYM_GREEN_BUTTON_CLICK, (Object)this.Green_Button$Click);
+      this.addToFormEnvironment(Screen1.SYM_GREEN_BUTTON_CLICK, this.Green_Button$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Green_Button", "Click");
     }
     else {
-      this.addToEvents((Object)Screen1.SYM_GREEN_BUTTON, (Object)Screen1.SYM_CLICK);
+      this.addToEvents(Screen1.SYM_GREEN_BUTTON, Screen1.SYM_CLICK);
     }
     this.Yellow_Button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -372,16 +372,16 @@ public class Screen1 extends Form implements Runnable
       this.addToComponents(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.YELLOW_BUTTON_TYPE, Screen1.SYM_YELLOW_BUTTON, Screen1.yellowButtonThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.SYM_YELLOW_BUTTON_CLICK, (Object)this.Yellow_Button$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.SYM_YELLOW_BUTTON_CLICK, this.Yellow_Button$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.SYM_YELLOW_BUTTON_CLICK, (Object)this.Yellow_Button$Click);
+      this.addToFormEnvironment(Screen1.SYM_YELLOW_BUTTON_CLICK, this.Yellow_Button$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Yellow_Button", "Click");
     }
     else {
-      this.addToEvents((Object)Screen1.SYM_YELLOW_BUTTON, (Object)Screen1.SYM_CLICK);
+      this.addToEvents(Screen1.SYM_YELLOW_BUTTON, Screen1.SYM_CLICK);
     }
     this.Orange_Button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -391,16 +391,16 @@ public class Screen1 extends Form implements Runnable
       this.addToComponents(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.ORANGE_BUTTON_TYPE, Screen1.SYM_ORANGE_BUTTON, Screen1.orangeButtonThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.SYM_ORANGE_BUTTON_CLICK, (Object)this.Orange_Button$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.SYM_ORANGE_BUTTON_CLICK, this.Orange_Button$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.SYM_ORANGE_BUTTON_CLICK, (Object)this.Orange_Button$Click);
+      this.addToFormEnvironment(Screen1.SYM_ORANGE_BUTTON_CLICK, this.Orange_Button$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Orange_Button", "Click");
     }
     else {
-      this.addToEvents((Object)Screen1.SYM_ORANGE_BUTTON, (Object)Screen1.SYM_CLICK);
+      this.addToEvents(Screen1.SYM_ORANGE_BUTTON, Screen1.SYM_CLICK);
     }
     this.Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -410,28 +410,28 @@ public class Screen1 extends Form implements Runnable
       this.addToComponents(Screen1.SYM_SCREEN1, Screen1.CANVAS_TYPE, Screen1.SYM_CANVAS1, Screen1.canvas1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.SYM_CANVAS1_DRAGGED, (Object)this.Canvas1$Dragged);
+      runtime.addToCurrentFormEnvironment(Screen1.SYM_CANVAS1_DRAGGED, this.Canvas1$Dragged);
     }
     else {
-      this.addToFormEnvironment(Screen1.SYM_CANVAS1_DRAGGED, (Object)this.Canvas1$Dragged);
+      this.addToFormEnvironment(Screen1.SYM_CANVAS1_DRAGGED, this.Canvas1$Dragged);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Canvas1", "Dragged");
     }
     else {
-      this.addToEvents((Object)Screen1.SYM_CANVAS1, (Object)Screen1.SYM_DRAGGED);
+      this.addToEvents(Screen1.SYM_CANVAS1, Screen1.SYM_DRAGGED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.SYM_CANVAS1_TOUCHED, (Object)this.Canvas1$Touched);
+      runtime.addToCurrentFormEnvironment(Screen1.SYM_CANVAS1_TOUCHED, this.Canvas1$Touched);
     }
     else {
-      this.addToFormEnvironment(Screen1.SYM_CANVAS1_TOUCHED, (Object)this.Canvas1$Touched);
+      this.addToFormEnvironment(Screen1.SYM_CANVAS1_TOUCHED, this.Canvas1$Touched);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Canvas1", "Touched");
     }
     else {
-      this.addToEvents((Object)Screen1.SYM_CANVAS1, (Object)Screen1.SYM_TOUCHED);
+      this.addToEvents(Screen1.SYM_CANVAS1, Screen1.SYM_TOUCHED);
     }
     this.Camera_Button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -441,16 +441,16 @@ public class Screen1 extends Form implements Runnable
       this.addToComponents(Screen1.SYM_SCREEN1, Screen1.CAMERA_BUTTON_TYPE, Screen1.SYM_CAMERA_BUTTON, Screen1.cameraButtonThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.SYM_CAMERA_BUTTON_CLICK, (Object)this.Camera_Button$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.SYM_CAMERA_BUTTON_CLICK, this.Camera_Button$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.SYM_CAMERA_BUTTON_CLICK, (Object)this.Camera_Button$Click);
+      this.addToFormEnvironment(Screen1.SYM_CAMERA_BUTTON_CLICK, this.Camera_Button$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Camera_Button", "Click");
     }
     else {
-      this.addToEvents((Object)Screen1.SYM_CAMERA_BUTTON, (Object)Screen1.SYM_CLICK);
+      this.addToEvents(Screen1.SYM_CAMERA_BUTTON, Screen1.SYM_CLICK);
     }
     this.Wipe_Button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -460,16 +460,16 @@ public class Screen1 extends Form implements Runnable
       this.addToComponents(Screen1.SYM_SCREEN1, Screen1.WIPE_BUTTON_TYPE, Screen1.SYM_WIPE_BUTTON, Screen1.wipeButtonThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.SYM_WIPE_BUTTON_CLICK, (Object)this.Wipe_Button$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.SYM_WIPE_BUTTON_CLICK, this.Wipe_Button$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.SYM_WIPE_BUTTON_CLICK, (Object)this.Wipe_Button$Click);
+      this.addToFormEnvironment(Screen1.SYM_WIPE_BUTTON_CLICK, this.Wipe_Button$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Wipe_Button", "Click");
     }
     else {
-      this.addToEvents((Object)Screen1.SYM_WIPE_BUTTON, (Object)Screen1.SYM_CLICK);
+      this.addToEvents(Screen1.SYM_WIPE_BUTTON, Screen1.SYM_CLICK);
     }
     this.Camera1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -481,16 +481,16 @@ public class Screen1 extends Form implements Runnable
       this.addToComponents(Screen1.SYM_SCREEN1, Screen1.CAMERA_TYPE, Screen1.SYM_CAMERA1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.SYM_CAMERA1_AFTER_PICTURE, (Object)this.Camera1$AfterPicture);
+      runtime.addToCurrentFormEnvironment(Screen1.SYM_CAMERA1_AFTER_PICTURE, this.Camera1$AfterPicture);
     }
     else {
-      this.addToFormEnvironment(Screen1.SYM_CAMERA1_AFTER_PICTURE, (Object)this.Camera1$AfterPicture);
+      this.addToFormEnvironment(Screen1.SYM_CAMERA1_AFTER_PICTURE, this.Camera1$AfterPicture);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Camera1", "AfterPicture");
     }
     else {
-      this.addToEvents((Object)Screen1.SYM_CAMERA1, (Object)Screen1.SYM_AFTER_PICTURE);
+      this.addToEvents(Screen1.SYM_CAMERA1, Screen1.SYM_AFTER_PICTURE);
     }
     runtime.initRuntime();
   }
@@ -739,7 +739,7 @@ public class Screen1 extends Form implements Runnable
    * Pairs are pushed on the front, so the list holds events newest first.
    */
   public void addToEvents(final Object o, final Object o2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), (Object)this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
   }
   
   /**
@@ -747,21 +747,21 @@ public class Screen1 extends Form implements Runnable
    * and cadddr.
    */
   public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), (Object)this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
   }
   
   /**
    * Each entry is (name thunk). $define calls the thunk and binds the result under that name.
    */
   public void addToGlobalVars(final Object o, final Object o2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), (Object)this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Prepends, so $define reverses this list to force entries in recording order.
    */
   public void addToFormDoAfterCreation(final Object o) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(o, (Object)this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
@@ -779,7 +779,7 @@ public class Screen1 extends Form implements Runnable
   public void processException(final Object o) {
     try {
       final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, Screen1.SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert((Form)this, message == null ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -794,10 +794,10 @@ public class Screen1 extends Form implements Runnable
   public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
     boolean handled = false;
     final SimpleSymbol registeredObject = misc.string$To$Symbol(s);
-    if (this.isBoundInFormEnvironment((Symbol)registeredObject)) {
+    if (this.isBoundInFormEnvironment(registeredObject)) {
       // The name must be bound to this exact component object, compared by identity. An event from
       // a different object that carries the same name is ignored and reported as not handled.
-      if (this.lookupInFormEnvironment((Symbol)registeredObject) == component) {
+      if (this.lookupInFormEnvironment(registeredObject) == component) {
         final Object handler = this.lookupHandler(s, s2);
         try {
           // The event arguments become a list that apply spreads into the handler. If no handler
@@ -816,7 +816,7 @@ public class Screen1 extends Form implements Runnable
     else {
       // An unbound name means this form has no such component. The delegation is removed, so later
       // events of that kind no longer reach this form.
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, s, s2);
+      EventDispatcher.unregisterEventForDelegation(this, s, s2);
     }
     return handled;
   }
@@ -850,7 +850,7 @@ public class Screen1 extends Form implements Runnable
       // Binding the form under Screen1 must come before the component loop. Canvas1,
       // HorizontalArrangement1 and the other top-level components use that name to find their
       // container.
-      this.addToFormEnvironment(Screen1.SYM_SCREEN1, (Object)this);
+      this.addToFormEnvironment(Screen1.SYM_SCREEN1, this);
       // Registers delegation for each recorded (component . event) pair. The list is walked
       // without reversal, so registration runs in reverse of recording order.
       for (Object tail = this.events$Mnto$Mnregister; tail != LList.Empty; tail = ((Pair)tail).getCdr()) {
@@ -871,12 +871,12 @@ public class Screen1 extends Form implements Runnable
         else {
           eventString = eventName.toString();
         }
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentString, eventString);
+        EventDispatcher.registerEventForDelegation(this, componentString, eventString);
       }
       try {
         // This entry is pushed last, so after reversal *the-null-value* is the last global
         // created. Its thunk returns null.
-        this.addToGlobalVars((Object)Screen1.SYM_THE_NULL_VALUE, Screen1.nullThunk);
+        this.addToGlobalVars(Screen1.SYM_THE_NULL_VALUE, Screen1.nullThunk);
         for (Object tail = lists.reverse(this.global$Mnvars$Mnto$Mncreate); tail != LList.Empty; tail = ((Pair)tail).getCdr()) {
           final Object varVal = ((Pair)tail).getCar();
           final Object var = lists.car.apply1(varVal);
@@ -886,7 +886,7 @@ public class Screen1 extends Form implements Runnable
             varSymbol = (Symbol)var;
           }
           catch (ClassCastException ex2) {
-            throw new WrongType((Throwable)ex2, "add-to-global-var-environment", 0, var);
+            throw new WrongType(ex2, "add-to-global-var-environment", 0, var);
           }
           this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
@@ -911,7 +911,7 @@ public class Screen1 extends Form implements Runnable
             containerSymbol = (Symbol)containerName;
           }
           catch (ClassCastException ex4) {
-            throw new WrongType((Throwable)ex4, "lookup-in-form-environment", 0, containerName);
+            throw new WrongType(ex4, "lookup-in-form-environment", 0, containerName);
           }
           // The container is looked up by name, so it must already be bound. Screen1 is bound by
           // the step above this loop, and HorizontalArrangement1 by an earlier turn of this loop.
@@ -922,13 +922,13 @@ public class Screen1 extends Form implements Runnable
           final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the component in the public field named by its symbol. Each component symbol
           // must therefore match a field declared on this class.
-          SlotSet.set$Mnfield$Ex.apply3((Object)this, componentName, componentObject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)componentName;
           }
           catch (ClassCastException ex3) {
-            throw new WrongType((Throwable)ex3, "add-to-form-environment", 0, componentName);
+            throw new WrongType(ex3, "add-to-form-environment", 0, componentName);
           }
           this.addToFormEnvironment(componentSymbol, componentObject);
         }
@@ -948,11 +948,11 @@ public class Screen1 extends Form implements Runnable
           final Object componentInfo = ((Pair)tail).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
-          this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
       catch (YailRuntimeError yailRuntimeError) {
-        this.processException((Object)yailRuntimeError);
+        this.processException(yailRuntimeError);
       }
     }
     catch (Throwable thrown) {
@@ -979,19 +979,19 @@ public class Screen1 extends Form implements Runnable
         symbol = (Symbol)car;
       }
       catch (ClassCastException ex) {
-        throw new WrongType((Throwable)ex, "symbol->string", 1, car);
+        throw new WrongType(ex, "symbol->string", 1, car);
       }
       // Names are consed in reverse and reversed once before joining, which keeps the original
       // order.
-      names = Pair.make(misc.symbol$To$String(symbol), (Object)names);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    final Object joined = apply.apply2((Object)stringAppend, (Object)LList.reverseInPlace(names));
+    final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence)joined;
     }
     catch (ClassCastException ex3) {
-      throw new WrongType((Throwable)ex3, "string->symbol", 1, joined);
+      throw new WrongType(ex3, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(charSequence);
   }
