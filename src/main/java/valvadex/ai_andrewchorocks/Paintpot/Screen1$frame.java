@@ -494,9 +494,8 @@ public class Screen1$frame extends ModuleBody
       }
       // The cast is checked here as well; a non-Symbol becomes WrongType naming argument 1.
       case 3: {
-        final Screen1 screen = this.staticLink;
         try {
-          return screen.lookupInFormEnvironment((Symbol)o);
+          return this.staticLink.lookupInFormEnvironment((Symbol)o);
         }
         catch (ClassCastException ex) {
           throw new WrongType(ex, "lookup-in-form-environment", 1, o);
@@ -504,14 +503,8 @@ public class Screen1$frame extends ModuleBody
       }
       // Converts the primitive result to the shared Boolean constants.
       case 5: {
-        final Screen1 screen = this.staticLink;
-        final Boolean b = Boolean.FALSE;
         try {
-          boolean b2 = b;
-          if (screen.isBoundInFormEnvironment((Symbol)o)) {
-            b2 = true;
-          }
-          return b2 ? Boolean.TRUE : Boolean.FALSE;
+          return this.staticLink.isBoundInFormEnvironment((Symbol)o) ? Boolean.TRUE : Boolean.FALSE;
         }
         catch (ClassCastException ex2) {
           throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
@@ -545,9 +538,8 @@ public class Screen1$frame extends ModuleBody
         return super.apply2(moduleMethod, o, o2);
       }
       case 2: {
-        final Screen1 screen = this.staticLink;
         try {
-          screen.addToFormEnvironment((Symbol)o, o2);
+          this.staticLink.addToFormEnvironment((Symbol)o, o2);
           return Values.empty;
         }
         catch (ClassCastException ex) {
@@ -555,18 +547,16 @@ public class Screen1$frame extends ModuleBody
         }
       }
       case 3: {
-        final Screen1 screen = this.staticLink;
         try {
-          return screen.lookupInFormEnvironment((Symbol)o, o2);
+          return this.staticLink.lookupInFormEnvironment((Symbol)o, o2);
         }
         catch (ClassCastException ex2) {
           throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
         }
       }
       case 6: {
-        final Screen1 screen = this.staticLink;
         try {
-          screen.addToGlobalVarEnvironment((Symbol)o, o2);
+          this.staticLink.addToGlobalVarEnvironment((Symbol)o, o2);
           return Values.empty;
         }
         catch (ClassCastException ex3) {
@@ -614,8 +604,6 @@ public class Screen1$frame extends ModuleBody
         return Values.empty;
       }
       case 13: {
-        boolean b = false;
-        final Screen1 screen = this.staticLink;
         try {
           final Component component = (Component)o;
           try {
@@ -624,10 +612,7 @@ public class Screen1$frame extends ModuleBody
               final String s2 = (String)o3;
               try {
                 final Object[] array = (Object[])o4;
-                if (screen.dispatchEvent(component, s, s2, array)) {
-                  b = true;
-                }
-                return b ? Boolean.TRUE : Boolean.FALSE;
+                return this.staticLink.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
               }
               catch (ClassCastException ex) {
                 throw new WrongType(ex, "dispatchEvent", 4, o4);

@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -856,22 +855,8 @@ public class Screen1 extends Form implements Runnable
       for (Object tail = this.events$Mnto$Mnregister; tail != LList.Empty; tail = ((Pair)tail).getCdr()) {
         final Object eventInfo = ((Pair)tail).getCar();
         final Object componentName = lists.car.apply1(eventInfo);
-        String componentString;
-        if (componentName == null) {
-          componentString = null;
-        }
-        else {
-          componentString = componentName.toString();
-        }
         final Object eventName = lists.cdr.apply1(eventInfo);
-        String eventString;
-        if (eventName == null) {
-          eventString = null;
-        }
-        else {
-          eventString = eventName.toString();
-        }
-        EventDispatcher.registerEventForDelegation(this, componentString, eventString);
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       }
       try {
         // This entry is pushed last, so after reversal *the-null-value* is the last global
@@ -965,11 +950,8 @@ public class Screen1 extends Form implements Runnable
    * Canvas1Touched. Any element that is not a Symbol raises WrongType for argument 1.
    */
   public static SimpleSymbol appendSymbols(final Object[] array) throws Throwable {
-    final LList symbols = LList.makeList(array, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object tail = symbols;
+    Object tail = LList.makeList(array, 0);
     while (tail != LList.Empty) {
       final Pair pair = (Pair)tail;
       tail = pair.getCdr();
@@ -985,7 +967,7 @@ public class Screen1 extends Form implements Runnable
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence)joined;
@@ -1062,33 +1044,25 @@ public class Screen1 extends Form implements Runnable
       // The button colours are built from a two-word array with a zero high word, so the value is
       // the unsigned reading of the low word. For example, -65536 (0xFFFF0000) becomes 4294901760.
       // The paint colours made with IntNum.make(int) keep the negative value.
-      final int[] array = new int[2];
-      array[0] = -14336;
-      ORANGE_BUTTON_COLOR = IntNum.make(array);
+      ORANGE_BUTTON_COLOR = IntNum.make(new int[] {-14336, 0});
       SYM_ORANGE_BUTTON = (SimpleSymbol)new SimpleSymbol("Orange_Button").readResolve();
       ORANGE_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_YELLOW_BUTTON_CLICK = (SimpleSymbol)new SimpleSymbol("Yellow_Button$Click").readResolve();
       YELLOW_PAINT_COLOR = IntNum.make(-256);
       YELLOW_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      final int[] array2 = new int[2];
-      array2[0] = -256;
-      YELLOW_BUTTON_COLOR = IntNum.make(array2);
+      YELLOW_BUTTON_COLOR = IntNum.make(new int[] {-256, 0});
       SYM_YELLOW_BUTTON = (SimpleSymbol)new SimpleSymbol("Yellow_Button").readResolve();
       YELLOW_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_GREEN_BUTTON_CLICK = (SimpleSymbol)new SimpleSymbol("Green_Button$Click").readResolve();
       GREEN_PAINT_COLOR = IntNum.make(-16711936);
       GREEN_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      final int[] array3 = new int[2];
-      array3[0] = -16711936;
-      GREEN_BUTTON_COLOR = IntNum.make(array3);
+      GREEN_BUTTON_COLOR = IntNum.make(new int[] {-16711936, 0});
       SYM_GREEN_BUTTON = (SimpleSymbol)new SimpleSymbol("Green_Button").readResolve();
       GREEN_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BLUE_BUTTON_CLICK = (SimpleSymbol)new SimpleSymbol("Blue_Button$Click").readResolve();
       BLUE_PAINT_COLOR = IntNum.make(-16776961);
       BLUE_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      final int[] array4 = new int[2];
-      array4[0] = -16776961;
-      BLUE_BUTTON_COLOR = IntNum.make(array4);
+      BLUE_BUTTON_COLOR = IntNum.make(new int[] {-16776961, 0});
       SYM_BLUE_BUTTON = (SimpleSymbol)new SimpleSymbol("Blue_Button").readResolve();
       BLUE_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
@@ -1098,9 +1072,7 @@ public class Screen1 extends Form implements Runnable
       SYM_CANVAS1 = (SimpleSymbol)new SimpleSymbol("Canvas1").readResolve();
       RED_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_TEXT = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      final int[] array5 = new int[2];
-      array5[0] = -65536;
-      RED_BUTTON_COLOR = IntNum.make(array5);
+      RED_BUTTON_COLOR = IntNum.make(new int[] {-65536, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       SYM_RED_BUTTON = (SimpleSymbol)new SimpleSymbol("Red_Button").readResolve();
       RED_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
