@@ -506,8 +506,8 @@ public class Screen1$frame extends ModuleBody
         try {
           return this.staticLink.isBoundInFormEnvironment((Symbol)o) ? Boolean.TRUE : Boolean.FALSE;
         }
-        catch (ClassCastException ex2) {
-          throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
         }
       }
       case 10: {
@@ -550,8 +550,8 @@ public class Screen1$frame extends ModuleBody
         try {
           return this.staticLink.lookupInFormEnvironment((Symbol)o, o2);
         }
-        catch (ClassCastException ex2) {
-          throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "lookup-in-form-environment", 1, o);
         }
       }
       case 6: {
@@ -559,8 +559,8 @@ public class Screen1$frame extends ModuleBody
           this.staticLink.addToGlobalVarEnvironment((Symbol)o, o2);
           return Values.empty;
         }
-        catch (ClassCastException ex3) {
-          throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "add-to-global-var-environment", 1, o);
         }
       }
       case 7: {
@@ -607,12 +607,12 @@ public class Screen1$frame extends ModuleBody
         try {
           final Component component = (Component)o;
           try {
-            final String s = (String)o2;
+            final String componentName = (String)o2;
             try {
-              final String s2 = (String)o3;
+              final String eventName = (String)o3;
               try {
-                final Object[] array = (Object[])o4;
-                return this.staticLink.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                final Object[] args = (Object[])o4;
+                return this.staticLink.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
               }
               catch (ClassCastException ex) {
                 throw new WrongType(ex, "dispatchEvent", 4, o4);

@@ -226,18 +226,18 @@ public class Screen1 extends Form implements Runnable
    */
   @Override
   public void run() {
-    final CallContext instance = CallContext.getInstance();
-    final Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
-    Throwable applyToValues;
+    final CallContext callContext = CallContext.getInstance();
+    final Consumer consumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
+    Throwable thrown;
     try {
-      this.run(instance);
-      applyToValues = null;
+      this.run(callContext);
+      thrown = null;
     }
     catch (Throwable t) {
-      applyToValues = t;
+      thrown = t;
     }
-    ModuleBody.runCleanup(instance, applyToValues, consumer);
+    ModuleBody.runCleanup(callContext, thrown, consumer);
   }
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -700,15 +700,15 @@ public class Screen1 extends Form implements Runnable
   public final ModuleMethod Camera_Button$Click;
   public final ModuleMethod Wipe_Button$Click;
   public final ModuleMethod Camera1$AfterPicture;
-  public void androidLogForm(final Object o) {
+  public void androidLogForm(final Object message) {
   }
   
   /**
    * The log message is formatted on every call, although androidLogForm does nothing with it.
    */
-  public void addToFormEnvironment(final Symbol symbol, final Object o) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o));
-    this.form$Mnenvironment.put(symbol, o);
+  public void addToFormEnvironment(final Symbol symbol, final Object value) {
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(symbol, value);
   }
   
   /**
@@ -729,45 +729,45 @@ public class Screen1 extends Form implements Runnable
     return this.form$Mnenvironment.isBound(symbol);
   }
   
-  public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o));
-    this.global$Mnvar$Mnenvironment.put(symbol, o);
+  public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
   
   /**
    * Pairs are pushed on the front, so the list holds events newest first.
    */
-  public void addToEvents(final Object o, final Object o2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+  public void addToEvents(final Object componentName, final Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
    * Each descriptor is (container type name thunk). $define reads these back as car, cadr, caddr
    * and cadddr.
    */
-  public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Each entry is (name thunk). $define calls the thunk and binds the result under that name.
    */
-  public void addToGlobalVars(final Object o, final Object o2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(final Object name, final Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Prepends, so $define reverses this list to force entries in recording order.
    */
-  public void addToFormDoAfterCreation(final Object o) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(final Object deferred) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(deferred, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null argument is passed on as a null message.
    */
-  public void sendError(final Object o) {
-    RetValManager.sendError(o == null ? null : o.toString());
+  public void sendError(final Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   /**
@@ -775,10 +775,10 @@ public class Screen1 extends Form implements Runnable
    * YailRuntimeError and "Runtime Error" otherwise. Anything thrown while showing the alert is
    * rethrown unchecked.
    */
-  public void processException(final Object o) {
+  public void processException(final Object exception) {
     try {
-      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, Screen1.SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Screen1.SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -790,19 +790,19 @@ public class Screen1 extends Form implements Runnable
    * component and ran without throwing.
    */
   @Override
-  public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
+  public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
     boolean handled = false;
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(s);
-    if (this.isBoundInFormEnvironment(registeredObject)) {
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
       // The name must be bound to this exact component object, compared by identity. An event from
       // a different object that carries the same name is ignored and reported as not handled.
-      if (this.lookupInFormEnvironment(registeredObject) == component) {
-        final Object handler = this.lookupHandler(s, s2);
+      if (this.lookupInFormEnvironment(componentSymbol) == component) {
+        final Object handler = this.lookupHandler(componentName, eventName);
         try {
           // The event arguments become a list that apply spreads into the handler. If no handler
           // is bound, the lookup yields Boolean.FALSE; applying it throws, and the catch below
           // reports it.
-          Scheme.apply.apply2(handler, LList.makeList(array, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         }
         catch (Throwable t) {
@@ -815,7 +815,7 @@ public class Screen1 extends Form implements Runnable
     else {
       // An unbound name means this form has no such component. The delegation is removed, so later
       // events of that kind no longer reach this form.
-      EventDispatcher.unregisterEventForDelegation(this, s, s2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return handled;
   }
@@ -824,8 +824,8 @@ public class Screen1 extends Form implements Runnable
    * Builds the full event name from the component and event names and looks it up. A null name is
    * passed through as null, and an unbound result is Boolean.FALSE.
    */
-  public Object lookupHandler(final Object o, final Object o2) {
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 != null) ? o2.toString() : null)));
+  public Object lookupHandler(final Object componentName, final Object eventName) {
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
   
   /**
@@ -949,9 +949,9 @@ public class Screen1 extends Form implements Runnable
    * Joins the names of the given symbols into one symbol; for example, Canvas1 and Touched give
    * Canvas1Touched. Any element that is not a Symbol raises WrongType for argument 1.
    */
-  public static SimpleSymbol appendSymbols(final Object[] array) throws Throwable {
+  public static SimpleSymbol appendSymbols(final Object[] symbols) throws Throwable {
     LList names = LList.Empty;
-    Object tail = LList.makeList(array, 0);
+    Object tail = LList.makeList(symbols, 0);
     while (tail != LList.Empty) {
       final Pair pair = (Pair)tail;
       tail = pair.getCdr();
